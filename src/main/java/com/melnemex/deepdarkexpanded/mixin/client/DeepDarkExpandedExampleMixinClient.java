@@ -1,0 +1,26 @@
+package com.melnemex.deepdarkexpanded.mixin.client;
+
+import net.fabricmc.api.EnvType;
+import net.fabricmc.api.Environment;
+import net.minecraft.class_310;
+
+import org.spongepowered.asm.mixin.Mixin;
+import org.spongepowered.asm.mixin.injection.At;
+import org.spongepowered.asm.mixin.injection.Inject;
+import org.spongepowered.asm.mixin.injection.callback.CallbackInfo;
+
+@Environment(EnvType.CLIENT)
+@Mixin(class_310.class)
+public class DeepDarkExpandedExampleMixinClient
+{
+
+	/**
+	 * This applies only on the client. The body is empty and nothing is cancelled, so method_1514
+	 * runs unchanged.
+	 */
+	@Inject(at = @At("HEAD"), method = "method_1514")
+	private void init(CallbackInfo info)
+	{
+		// This code is injected into the start of class_310.method_1514
+	}
+}
