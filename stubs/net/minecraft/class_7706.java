@@ -1,0 +1,4 @@
+// Stand-in for Minecraft's creative tab keys.
+package net.minecraft;
+
+public enum class_7706 { field_40202, field_41061, field_41062, field_40197 }
