@@ -1,4 +1,4 @@
-// Stand-in for Minecraft's player.
+// Stand-in for Minecraft's player: its held item stands for its stack.
 package net.minecraft;
 
 public class class_1657 extends class_1309 {
