@@ -48,7 +48,7 @@ public class DeepDarkItems extends class_1792 {
      * Static fields initialize top to bottom. These components and the sculk material must stay
      * above the items that use them, or register gets null.
      */
-    public static final class_10124 POSION_FOOD_CONSUMABLE_COMPONENT =      //This is saying that after eating the moldy bread that the player will get poison for 5 sec
+    public static final class_10124 POISON_FOOD_CONSUMABLE_COMPONENT =      //This is saying that after eating the moldy bread that the player will get poison for 5 sec
             class_10128.method_62858().method_62854(new class_10132(
                             new class_1293(class_1294.field_5899, 100, 1), 1f))
                     .method_62851();
@@ -166,7 +166,7 @@ public class DeepDarkItems extends class_1792 {
 
     //These get initialized when this class is first loaded
     public static final class_1792 WARDEN_HEART = register("warden_heart", DeepDarkItems::new, new class_1792.class_1793().method_7889(1).method_62834(class_1802.field_8162).method_7895(1));
-    public static final class_1792 MOLDY_BREAD = register("moldy_bread", DeepDarkItems::new, new class_1792.class_1793().method_62833(POISON_FOOD_COMPONENT, POSION_FOOD_CONSUMABLE_COMPONENT));
+    public static final class_1792 MOLDY_BREAD = register("moldy_bread", DeepDarkItems::new, new class_1792.class_1793().method_62833(POISON_FOOD_COMPONENT, POISON_FOOD_CONSUMABLE_COMPONENT));
     public static final class_1792 ANCIENT_HANDLE = register("ancient_handle", DeepDarkItems::new, new class_1792.class_1793().method_7889(1));
     public static final class_1792 SCULK_SWORD = register("sculk_sword", DeepDarkItems::new, new class_1792.class_1793().method_66333(SCULK_TOOL_MATERIAL, 10.0f, -3.0f).method_62832(30.0f));
     public static final class_1792 ECHO_STONE = register("echo_stone", DeepDarkItems::new, new class_1792.class_1793().method_62833(ECHO_FOOD_COMPONENT, ECHO_FOOD_CONSUMABLE_COMPONENT).method_7889(1));
